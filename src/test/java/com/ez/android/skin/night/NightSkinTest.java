@@ -36,9 +36,9 @@ public class NightSkinTest {
         assertEquals(R.class.getPackage().getName(), info.packageName);
         System.out.println(info.packageName + ": " + skin.getText(info.applicationInfo.labelRes));
         for (String name : System.getProperty("names", "color/bgcolor01").split(",")) {
-            String[] type = name.split("/");
-            int id = skin.getIdentifier(type[1], type[0], info.packageName);
-            System.out.println(name + " = " + (id == 0 ? "missing" : type[0].equals("color")
+            String[] typeAndName = name.split("/");
+            int id = skin.getIdentifier(typeAndName[1], typeAndName[0], info.packageName);
+            System.out.println(name + " = " + (id == 0 ? "missing" : typeAndName[0].equals("color")
                     ? String.format("#%08x", skin.getColor(id, null)) : skin.getDrawable(id, null).getClass().getSimpleName()));
         }
     }
